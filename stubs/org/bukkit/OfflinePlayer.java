@@ -1,4 +1,4 @@
-// Stand-in for the Paper API type org.bukkit.OfflinePlayer, which no registry here serves; kept out of the jar.
+// Stand-in for the Paper API type OfflinePlayer; kept out of the jar.
 package org.bukkit;
 
 public interface OfflinePlayer {

@@ -1,4 +1,4 @@
-// Stand-in for the Paper API type org.bukkit.entity.Player, which no registry here serves; kept out of the jar.
+// Stand-in for the Paper API type Player; kept out of the jar.
 package org.bukkit.entity;
 
 public interface Player {

@@ -1,4 +1,4 @@
-// Stand-in for the Paper API type org.bukkit.inventory.ItemStack, which no registry here serves; kept out of the jar.
+// Stand-in for the Paper API type ItemStack; kept out of the jar.
 package org.bukkit.inventory;
 
 public class ItemStack {
